@@ -1,4 +1,4 @@
-/* Stand-in: a plain Service. */
+/* Stand-in for androidx.work's service: a plain Service. */
 package androidx.work.impl.foreground;
 
 import android.app.Service;
