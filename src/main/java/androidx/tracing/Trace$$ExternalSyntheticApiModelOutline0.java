@@ -16,10 +16,10 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
-     * Pairs uri with the flag bits i, which are JobInfo.TriggerContentUri flags.
+     * Pairs uri with flags, which are JobInfo.TriggerContentUri flag bits.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder m() {
