@@ -41,10 +41,10 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Passes i as the notification id and i2 as the foreground service type.
+     * Passes id as the notification id and type as the foreground service type.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int type) {
+        systemForegroundService.startForeground(id, notification, type);
     }
 
     public static void m$1() {
